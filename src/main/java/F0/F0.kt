@@ -1,0 +1,3 @@
+package F0
+
+fun interface d_2 { fun c(handled: Boolean) }

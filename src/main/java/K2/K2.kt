@@ -1,0 +1,3 @@
+package K2
+
+interface b_2

@@ -1,0 +1,3 @@
+package com.hypnodyne.airmax
+
+class MainActivity : android.app.Activity()

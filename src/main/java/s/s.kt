@@ -1,0 +1,3 @@
+package s
+
+class g_2 { var U: K.i_2? = null }

@@ -1,0 +1,3 @@
+package y3
+
+fun interface d_2 { fun a() }

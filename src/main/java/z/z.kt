@@ -1,0 +1,3 @@
+package z
+
+interface a_2 { fun accept(p0: Any?) }
