@@ -2,4 +2,4 @@ package K
 
 interface i_2
 
-interface j_2 { fun w(p0: i_2): Any? }
+interface j_2 { fun w(completer: i_2): Any? }

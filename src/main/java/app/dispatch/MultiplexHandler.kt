@@ -136,24 +136,24 @@ class MultiplexHandler(val kind: Int, val target: Any) :
         }
     }
 
-    override fun w(p0: K.i_2): Any? = when (kind) {
+    override fun w(completer: K.i_2): Any? = when (kind) {
         1 -> {
-            val log = target as E.o_2
-            log.p = p0
-            "SettableFuture hashCode: " + log.hashCode()
+            val future = target as E.o_2
+            future.p = completer
+            "SettableFuture hashCode: " + future.hashCode()
         }
         2 -> {
-            (target as E.q_2).a0 = p0
+            (target as E.q_2).a0 = completer
             "SurfaceOutputImpl close future complete"
         }
         15 -> {
-            val log = target as o.k_2
-            log.R.execute(E.d_2(9, log, p0))
+            val session = target as o.k_2
+            session.R.execute(E.d_2(9, session, completer))
             "updateSessionConfigAsync"
         }
         else -> {
-            val log = target as s.g_2
-            log.U = p0
+            val waiter = target as s.g_2
+            waiter.U = completer
             "WaitForRepeatingRequestStart[$target]"
         }
     }

@@ -61,9 +61,9 @@ class MultiplexHandlerTest {
 
     @Test
     fun completerIsAttached() {
-        val log = E.o_2()
-        assertEquals("SettableFuture hashCode: " + log.hashCode(), h(1, log).w(completer))
-        assertSame(completer, log.p)
+        val future = E.o_2()
+        assertEquals("SettableFuture hashCode: " + future.hashCode(), h(1, future).w(completer))
+        assertSame(completer, future.p)
         val session = o.k_2 { it.run() }
         h(15, session).w(completer)
         assertSame(completer, session.c)
