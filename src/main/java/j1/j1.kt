@@ -8,7 +8,7 @@ class h_2(val j: Long) {
     val c = mutableListOf<g_2>()
     val applied = mutableListOf<g_2>()
 
-    fun a(p0: g_2) {
-        applied.add(p0)
+    fun a(entry: g_2) {
+        applied.add(entry)
     }
 }

@@ -64,19 +64,19 @@ class MultiplexHandler(val kind: Int, val target: Any) :
     }
 
     // Converts a time in microseconds to a sample index, clamped to the valid range.
-    override fun b(p0: Long): Long =
-        o0.u_2.k(p0 * (target as M0.s_2).e / 1_000_000L, 0L, target.j - 1)
+    override fun b(timeUs: Long): Long =
+        o0.u_2.k(timeUs * (target as M0.s_2).e / 1_000_000L, 0L, target.j - 1)
 
     override fun accept(p0: Any?) {
         val event = p0 as j1.a_2
         when (kind) {
             12 -> {
                 val hist = target as j1.h_2
-                val evH = j1.g_2(event.b, X2.a_2.g(event.a, event.c))
-                hist.c.add(evH)
+                val entry = j1.g_2(event.b, X2.a_2.g(event.a, event.c))
+                hist.c.add(entry)
                 // Every event is added to hist.c, but it is applied only when hist.j holds this
                 // sentinel or the event is not earlier than hist.j.
-                if (hist.j == -9223372036854775807L || event.b >= hist.j) hist.a(evH)
+                if (hist.j == -9223372036854775807L || event.b >= hist.j) hist.a(entry)
             }
             else -> (target as G2.B_2).a(event)
         }
