@@ -107,7 +107,7 @@ class MultiplexHandler(val kind: Int, val target: Any) :
     }
 
     override fun o(call: A3.b_2, result: H3.p_2) {
-        if ((call.R as String) == "vibrate") {
+        if (call.R == "vibrate") {
             val vibrator = (target as MainActivity)
                 .getSystemService("vibrator") as Vibrator
             val level = call.d("level") as Int?
@@ -125,7 +125,7 @@ class MultiplexHandler(val kind: Int, val target: Any) :
                 else -> 1600
             }
             // API 26 and later take a one-shot effect; older versions only accept a duration.
-            if (Build.VERSION.SDK_INT >= 26)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 vibrator.vibrate(VibrationEffects.oneShot(duration.toLong()))
             else
                 vibrator.vibrate(duration.toLong())
