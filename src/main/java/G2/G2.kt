@@ -1,3 +1,3 @@
 package G2
 
-fun interface B_2 { fun a(p0: j1.a_2) }
+fun interface B_2 { fun a(event: j1.a_2) }

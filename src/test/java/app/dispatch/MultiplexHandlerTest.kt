@@ -98,7 +98,7 @@ class MultiplexHandlerTest {
     }
 
     @Test
-    fun historyAppliesEventsFromJ() {
+    fun historyKeepsEveryEventButAppliesOnlyLaterOnes() {
         val hist = j1.h_2(100)
         h(12, hist).accept(j1.a_2("early", 50, 1))
         h(12, hist).accept(j1.a_2("late", 150, 1))
