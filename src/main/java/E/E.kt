@@ -4,9 +4,9 @@ class o_2 { var p: K.i_2? = null }
 
 class q_2 { var a0: K.i_2? = null }
 
-class d_2(kind: Int, val target: Any, val completer: K.i_2) : Runnable {
+class d_2(kind: Int, val target: o.k_2, val completer: K.i_2) : Runnable {
     override fun run() {
-        (target as o.k_2).c = completer
+        target.c = completer
     }
 }
 
